@@ -1,0 +1,11 @@
+package net.mcreator.amongthefragmentsnoerror.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DracomoAxeItem extends AxeItem {
+	public DracomoAxeItem() {
+		super(Tiers.NETHERITE, 5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.amongthefragmentsnoerror.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class VoarQuandoOEfeitoExpiraProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Creative and spectator players keep flight.
+		if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
+			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35935_ = false;
+			_player.m_6885_();
+		}
+	}
+}

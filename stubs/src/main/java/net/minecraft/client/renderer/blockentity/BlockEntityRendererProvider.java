@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / GeckoLib 4 BlockEntityRendererProvider: not the real class, only what this mod calls.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	// create
+	BlockEntityRenderer<T> m_173570_(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / GeckoLib 4 InteractionResultHolder: not the real class, only what this mod calls.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	// getResult
+	public InteractionResult m_19089_() {
+		return result;
+	}
+
+	// getObject
+	public T m_19095_() {
+		return object;
+	}
+
+	// success
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / GeckoLib 4 ArmorItem: not the real class, only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	// getMaterial
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	// getType
+	public Type m_266204_() {
+		return type;
+	}
+
+	// getEquipmentSlot
+	public EquipmentSlot m_40402_() {
+		return type.m_266308_();
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		// getSlot
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / GeckoLib 4 BlockEntityType: not the real class, only what this mod calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	private BlockEntityType() {
+	}
+
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		// create
+		T m_155267_(BlockPos pos, BlockState state);
+	}
+
+	public static class Builder<T extends BlockEntity> {
+		// of
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, Block... blocks) {
+			return new Builder<>();
+		}
+
+		// build: the data fixer type is not used
+		public BlockEntityType<T> m_58966_(Object dataType) {
+			return new BlockEntityType<>();
+		}
+	}
+}

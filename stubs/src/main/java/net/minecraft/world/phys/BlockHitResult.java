@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / GeckoLib 4 BlockHitResult: not the real class, only what this mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	// getBlockPos
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	// getDirection
+	public Direction m_82434_() {
+		return direction;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / GeckoLib 4 EntityHitResult: not the real class, only what this mod calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	// getEntity
+	public Entity m_82443_() {
+		return entity;
+	}
+}

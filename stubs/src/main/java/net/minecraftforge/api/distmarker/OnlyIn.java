@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / GeckoLib 4 OnlyIn: not the real class, only what this mod calls.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

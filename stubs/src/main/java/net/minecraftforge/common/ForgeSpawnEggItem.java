@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / GeckoLib 4 ForgeSpawnEggItem: not the real class, only what this mod calls.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+
+/** The type is looked up when used: entity types register after items. */
+public class ForgeSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(null, backgroundColor, highlightColor, props);
+		this.typeSupplier = type;
+	}
+
+	@Override
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return typeSupplier.get();
+	}
+}

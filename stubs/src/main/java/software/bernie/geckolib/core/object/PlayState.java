@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / GeckoLib 4 PlayState: not the real class, only what this mod calls.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
