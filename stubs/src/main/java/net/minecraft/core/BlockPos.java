@@ -35,11 +35,6 @@ public class BlockPos {
 		return new BlockPos(x, y + 1, z);
 	}
 
-	// below
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	// relative
 	public BlockPos m_121945_(Direction direction) {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);

@@ -35,11 +35,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	// getAttributes
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	// getAttributeValue
 	public double m_21133_(Attribute attribute) {
 		return attributes.getValue(attribute);
@@ -85,11 +80,6 @@ public abstract class LivingEntity extends Entity {
 	// hasEffect
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	// getEffect
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	// getItemBySlot

@@ -14,10 +14,6 @@ public class Slot {
 		this.f_40217_ = slot;
 	}
 
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(f_40217_);
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);
 		m_6654_();
@@ -33,9 +29,5 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
 	}
 }

@@ -4,23 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
-	}
-
-	// getMaterial
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	// getType
-	public Type m_266204_() {
-		return type;
 	}
 
 	// getEquipmentSlot

@@ -80,19 +80,9 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// durability: a damageable item does not stack
-		public Properties m_41503_(int durability) {
-			return m_41487_(1);
-		}
-
 		// food
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
-			return this;
-		}
-
-		// fireResistant
-		public Properties m_41486_() {
 			return this;
 		}
 	}

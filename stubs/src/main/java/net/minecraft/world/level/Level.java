@@ -63,10 +63,8 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		return true;
 	}

@@ -18,11 +18,6 @@ public class Inventory implements Container {
 		Arrays.fill(slots, ItemStack.f_41583_);
 	}
 
-	// getSelected
-	public ItemStack m_36056_() {
-		return slots[f_35977_];
-	}
-
 	@Override
 	public int m_6643_() {
 		return slots.length;

@@ -3,13 +3,11 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos pos;
-	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -24,15 +22,6 @@ public abstract class BlockEntity {
 	// getBlockPos
 	public BlockPos m_58899_() {
 		return pos;
-	}
-
-	// getLevel, setLevel
-	public Level m_58904_() {
-		return level;
-	}
-
-	public void m_142339_(Level level) {
-		this.level = level;
 	}
 
 	// setChanged: nothing waits for the mark in the stand-in

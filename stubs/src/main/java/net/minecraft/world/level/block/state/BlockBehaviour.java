@@ -36,10 +36,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
 		// requiresCorrectToolForDrops
 		public Properties m_60999_() {
 			return this;
