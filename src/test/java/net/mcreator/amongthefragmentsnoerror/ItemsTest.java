@@ -108,14 +108,14 @@ class ItemsTest {
 	@Test
 	void obsidiannBootsTurnFirstLiquidToNetherrack() {
 		p.m_6027_(0.5, 64, 0.5);
-		List<BlockPos> cells = List.of(new BlockPos(1, 63, 1), new BlockPos(-1, 63, 0), new BlockPos(-2, 63, 1));
-		List<Block> liquids = List.of(Blocks.f_49991_, Blocks.f_49990_, Blocks.f_49990_);
-		for (int i = 2; i >= 0; i--)
+		List<BlockPos> cells = List.of(new BlockPos(1, 63, 1), new BlockPos(-1, 63, 0), new BlockPos(-1, 63, 1), new BlockPos(-2, 63, 1));
+		List<Block> liquids = List.of(Blocks.f_49991_, Blocks.f_49990_, Blocks.f_49991_, Blocks.f_49990_);
+		for (int i = 0; i < 4; i++)
 			w.level.m_7731_(cells.get(i), liquids.get(i).m_49966_(), 3);
 		wear(OBSIDIANN_ARMOR_BOOTS);
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < 4; i++) {
 			w.tick(1);
-			for (int j = 0; j < 3; j++)
+			for (int j = 0; j < 4; j++)
 				assertEquals(j <= i ? Blocks.f_50134_ : liquids.get(j), w.level.m_8055_(cells.get(j)).m_60734_());
 		}
 	}

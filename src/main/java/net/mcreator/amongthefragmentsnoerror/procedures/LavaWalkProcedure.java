@@ -18,7 +18,7 @@ public class LavaWalkProcedure {
 	 * match wins, so later cells stay untouched even if they would also match. If nothing matches,
 	 * the world is not changed. Every cell tested sits at y - 1; the cell at y itself is never
 	 * read. The tested offsets are not a full square within two blocks on x and z: the four
-	 * corners (±2, ±2) and (x - 1, z + 1) are never tested. Example: for x = 10, y = 64, z = 5 the
+	 * corners (±2, ±2) are never tested. Example: for x = 10, y = 64, z = 5 the
 	 * order begins (10, 63, 5), (11, 63, 5), (12, 63, 5), (11, 63, 6).
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -232,7 +232,7 @@ public class LavaWalkProcedure {
 												if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_() == Blocks.f_49990_
 														|| world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_() == Blocks.f_49991_) {
 													{
-														BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z - 1);
+														BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z + 1);
 														BlockState _bs = Blocks.f_50134_.m_49966_();
 														BlockState _bso = world.m_8055_(_bp);
 														for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -427,14 +427,14 @@ public class LavaWalkProcedure {
 																				}
 																			} else {
 																				if (world.m_8055_(
-																						BlockPos.m_274561_(x - 1, y - 1, z - 1))
+																						BlockPos.m_274561_(x - 1, y - 1, z + 1))
 																						.m_60734_() == Blocks.f_49990_
 																						|| world.m_8055_(
-																								BlockPos.m_274561_(x - 1, y - 1, z - 1))
+																								BlockPos.m_274561_(x - 1, y - 1, z + 1))
 																								.m_60734_() == Blocks.f_49991_) {
 																					{
 																						BlockPos _bp = BlockPos.m_274561_(x - 1,
-																								y - 1, z - 1);
+																								y - 1, z + 1);
 																						BlockState _bs = Blocks.f_50134_
 																								.m_49966_();
 																						BlockState _bso = world.m_8055_(_bp);
