@@ -1,11 +1,13 @@
 package net.mcreator.amongthefragmentsnoerror;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.amongthefragmentsnoerror.potion.VoarMobEffect;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -43,6 +45,10 @@ class ModLoadingTest {
 		assertEquals("reaper_scythe", tab("tools").get(35));
 		assertEquals(List.of("ender_wacther_spawn_egg", "obsidian_spirit_spawn_egg", "cry_flame_spawn_egg", "flame_minion_spawn_egg", "madalaine_spawn_egg",
 				"ice_breaker_spawn_egg", "reaper_spawn_egg"), tab("mobs"));
+		String lang = new String(ModLoadingTest.class.getResourceAsStream("/assets/among_the_fragmentsnoerror/lang/en_us.json").readAllBytes());
+		for (String key : List.of("ores", "blocks", "tools", "mobs", "itens"))
+			assertTrue(lang.contains("\"item_group.among_the_fragmentsnoerror." + key + "\""), key);
+		assertTrue(lang.contains("\"" + new VoarMobEffect().m_19481_() + "\""));
 		assertEquals(List.of("icebreakerblade", "uffer_stick", "wither_apple", "flame_heart", "ca_23", "watcher_eye", "magical_orb_proj", "reaper_fragment"), tab("itens"));
 	}
 }
