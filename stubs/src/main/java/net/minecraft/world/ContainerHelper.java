@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / GeckoLib 4 ContainerHelper: not the real class, only what this mod calls.
 package net.minecraft.world;
 
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -32,5 +34,16 @@ public class ContainerHelper {
 			items.set(entry.m_128445_("Slot") & 255,
 					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.m_128461_("id"))), entry.m_128445_("Count")));
 		}
+	}
+
+	// removeItem: splits up to the amount off the slot's stack
+	public static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) {
+		ItemStack stack = items.get(slot);
+		if (stack.m_41619_() || amount <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41777_();
+		taken.m_41764_(Math.min(amount, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		return taken;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.Arrays;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 /** Slots 0-35 are the main inventory (0-8 the hotbar), 36-39 the armor from feet to head, 40 the offhand. */
@@ -35,10 +36,7 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = slots[slot].m_41777_();
-		taken.m_41764_(Math.min(amount, slots[slot].m_41613_()));
-		slots[slot].m_41774_(taken.m_41613_());
-		return taken;
+		return ContainerHelper.m_18969_(Arrays.asList(slots), slot, amount);
 	}
 
 	@Override

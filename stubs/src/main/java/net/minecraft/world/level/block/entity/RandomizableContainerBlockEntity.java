@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -23,12 +24,7 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	@Override
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_7086_().get(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
+		ItemStack taken = ContainerHelper.m_18969_(m_7086_(), slot, count);
 		m_6596_();
 		return taken;
 	}
