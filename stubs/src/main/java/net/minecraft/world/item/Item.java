@@ -74,12 +74,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		FoodProperties foodProperties;
 
-		// stacksTo
-		public Properties m_41487_(int size) {
-			maxStackSize = size;
-			return this;
-		}
-
 		// food
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
