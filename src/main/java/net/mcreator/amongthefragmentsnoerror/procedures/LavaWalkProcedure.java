@@ -232,7 +232,7 @@ public class LavaWalkProcedure {
 												if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_() == Blocks.f_49990_
 														|| world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_() == Blocks.f_49991_) {
 													{
-														BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z + 1);
+														BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z - 1);
 														BlockState _bs = Blocks.f_50134_.m_49966_();
 														BlockState _bso = world.m_8055_(_bp);
 														for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
