@@ -59,12 +59,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// addEffect: a stronger or longer instance replaces the one running
+	// addEffect: a stronger or longer instance replaces the one running, whose modifiers are removed first (onEffectUpdated)
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
 			return false;
 		activeEffects.put(instance.m_19544_(), instance);
+		if (old != null)
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
