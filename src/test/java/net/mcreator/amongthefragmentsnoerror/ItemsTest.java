@@ -93,8 +93,9 @@ class ItemsTest {
 			p.m_150109_().f_35977_ = 1;
 			w.tick(1);
 			has(p, true, voar);
-			assertTrue(p.m_150110_().f_35936_);
 			p.m_150110_().f_35935_ = true;
+			w.tick(30);
+			assertTrue(p.m_150110_().f_35936_ && p.m_150110_().f_35935_);
 			p.m_150109_().m_6836_(1, ItemStack.f_41583_);
 			w.tick(50);
 			assertTrue(p.m_150110_().f_35936_);
@@ -108,14 +109,14 @@ class ItemsTest {
 	@Test
 	void obsidiannBootsTurnFirstLiquidToNetherrack() {
 		p.m_6027_(0.5, 64, 0.5);
-		List<BlockPos> cells = List.of(new BlockPos(1, 63, 1), new BlockPos(-1, 63, 0), new BlockPos(-1, 63, 1), new BlockPos(-2, 63, 1));
-		List<Block> liquids = List.of(Blocks.f_49991_, Blocks.f_49990_, Blocks.f_49991_, Blocks.f_49990_);
-		for (int i = 0; i < 4; i++)
+		List<BlockPos> cells = List.of(new BlockPos(1, 63, 1), new BlockPos(-1, 63, 0), new BlockPos(-1, 63, -1), new BlockPos(-1, 63, 1), new BlockPos(-2, 63, 1));
+		List<Block> liquids = List.of(Blocks.f_49991_, Blocks.f_49990_, Blocks.f_49990_, Blocks.f_49991_, Blocks.f_49990_);
+		for (int i = 0; i < 5; i++)
 			w.level.m_7731_(cells.get(i), liquids.get(i).m_49966_(), 3);
 		wear(OBSIDIANN_ARMOR_BOOTS);
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < 5; i++) {
 			w.tick(1);
-			for (int j = 0; j < 4; j++)
+			for (int j = 0; j < 5; j++)
 				assertEquals(j <= i ? Blocks.f_50134_ : liquids.get(j), w.level.m_8055_(cells.get(j)).m_60734_());
 		}
 	}
