@@ -78,12 +78,12 @@ public class LavaWalkProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			} else {
-				// The "+ 0" on z has no effect. This cell is two blocks out on +x and is tried
-				// only after the nearer +x cell failed.
-				if (world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z + 0)).m_60734_() == Blocks.f_49990_
-						|| world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z + 0)).m_60734_() == Blocks.f_49991_) {
+				// This cell is two blocks out on +x and is tried only after the nearer +x cell
+				// failed.
+				if (world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z)).m_60734_() == Blocks.f_49990_
+						|| world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z)).m_60734_() == Blocks.f_49991_) {
 					{
-						BlockPos _bp = BlockPos.m_274561_(x + 2, y - 1, z + 0);
+						BlockPos _bp = BlockPos.m_274561_(x + 2, y - 1, z);
 						BlockState _bs = Blocks.f_50134_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -208,12 +208,11 @@ public class LavaWalkProcedure {
 												world.m_7731_(_bp, _bs, 3);
 											}
 										} else {
-											// Like line 50, "+ 0" leaves z unchanged. This cell is
-											// two blocks out on -x.
-											if (world.m_8055_(BlockPos.m_274561_(x - 2, y - 1, z + 0)).m_60734_() == Blocks.f_49990_
-													|| world.m_8055_(BlockPos.m_274561_(x - 2, y - 1, z + 0)).m_60734_() == Blocks.f_49991_) {
+											// This cell is two blocks out on -x.
+											if (world.m_8055_(BlockPos.m_274561_(x - 2, y - 1, z)).m_60734_() == Blocks.f_49990_
+													|| world.m_8055_(BlockPos.m_274561_(x - 2, y - 1, z)).m_60734_() == Blocks.f_49991_) {
 												{
-													BlockPos _bp = BlockPos.m_274561_(x - 2, y - 1, z + 0);
+													BlockPos _bp = BlockPos.m_274561_(x - 2, y - 1, z);
 													BlockState _bs = Blocks.f_50134_.m_49966_();
 													BlockState _bso = world.m_8055_(_bp);
 													for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -228,7 +227,7 @@ public class LavaWalkProcedure {
 												}
 											} else {
 												// The first cell tested on the -z side. From here
-												// the chain stays on negative z until line 403.
+												// the chain stays on negative z until (x + 1, z - 2).
 												if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_() == Blocks.f_49990_
 														|| world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_60734_() == Blocks.f_49991_) {
 													{
@@ -268,8 +267,8 @@ public class LavaWalkProcedure {
 														}
 													} else {
 														// The x column at z - 1 comes after both -x cells on
-														// that row. This mirrors line 101, but on the
-														// negative side.
+														// that row. This mirrors the x column at z + 1, but on
+														// the negative side.
 														if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == Blocks.f_49990_
 																|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))
 																		.m_60734_() == Blocks.f_49991_) {
@@ -456,8 +455,8 @@ public class LavaWalkProcedure {
 																						world.m_7731_(_bp, _bs, 3);
 																					}
 																				} else {
-																					// This cell and the one at line 436 are the last
-																					// ones tested, so they are converted only when every
+																					// This cell and (x - 2, z + 1) are the last ones
+																					// tested, so they are converted only when every
 																					// earlier cell failed.
 																					if (world.m_8055_(
 																							BlockPos.m_274561_(x - 1, y - 1, z + 2))
